@@ -42,16 +42,16 @@ public class GlazedSlabBlock extends SlabBlock {
             return blockState.m_61124_(f_56353_, SlabType.DOUBLE).m_61124_(f_56354_, false);
         }
         FluidState fluidState = context.m_43725_().m_6425_(blockPos);
-        BlockState blockState2 = this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, fluidState.m_76152_() == Fluids.f_76193_);
+        BlockState bottomState = this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, fluidState.m_76152_() == Fluids.f_76193_);
         Direction direction = context.m_43719_();
         // Face the player, keeping the waterlogged bottom-slab state
-        BlockState blockState3 = blockState2.m_61124_(FACING, context.m_8125_().m_122424_());
+        BlockState facedState = bottomState.m_61124_(FACING, context.m_8125_().m_122424_());
         // A bottom slab comes from clicking an upward face, or a side face in its lower half; a
         // downward face, or a side click above 0.5 of the block height, gives a top slab.
         if (direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - blockPos.m_123342_() > 0.5))) {
-            return blockState3;
+            return facedState;
         }
-        return blockState3.m_61124_(f_56353_, SlabType.TOP);
+        return facedState.m_61124_(f_56353_, SlabType.TOP);
     }
 
     @Override
